@@ -9,6 +9,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.teltenor.item.CobblestoneBrickItem;
 import net.teltenor.item.CobblestoneNuggetItem;
+import net.teltenor.item.RedstoneSwordItem;
 import net.teltenor.item.TelteNorArmorItem;
 import net.teltenor.item.StoneKnifeItem;
 
@@ -26,6 +27,7 @@ public class TeltenorModItems {
     public static final Item STONE_ARMOR_ARMOR_LEGGINGS = register(new TelteNorArmorItem.Leggings());
     public static final Item STONE_ARMOR_ARMOR_BOOTS = register(new TelteNorArmorItem.Boots());
     public static final Item STONE_KNIFE = register(new StoneKnifeItem());
+    public static final Item REDSTONE_SWORD = register(new RedstoneSwordItem());
 
     /**
      * Returns the same instance it queues, so each field holds exactly the object that gets

@@ -13,9 +13,9 @@ public class TeltenorModTabs {
 
 	public static void load() {
 		TAB_ROCK_ARMOR = new CreativeModeTab("tabrock_armor") {
-			// Calls COBBLESTONE_BRICK.get() each time, so the item must already be registered.
+			// Builds a new stack of COBBLESTONE_BRICK each time, so the item must already be built.
 			public ItemStack m_6976_() {
-				return new ItemStack(TeltenorModItems.COBBLESTONE_BRICK.get());
+				return new ItemStack(TeltenorModItems.COBBLESTONE_BRICK);
 			}
 
 			@OnlyIn(Dist.CLIENT)

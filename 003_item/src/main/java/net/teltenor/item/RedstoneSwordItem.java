@@ -48,6 +48,6 @@ public class RedstoneSwordItem extends SwordItem {
                 return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
             }
         }, 3, -2.4f, new Item.Properties());
-        
+        this.setRegistryName("redstone_sword");
     }
 }

@@ -1,0 +1,11 @@
+package net.teltenor.item;
+
+import net.minecraft.world.item.Item;
+import net.teltenor.init.TeltenorModTabs;
+
+public class CobblestoneNuggetItem extends Item {
+    public CobblestoneNuggetItem() {
+        super(new Item.Properties().m_41491_(TeltenorModTabs.TAB_ROCK_ARMOR));
+        this.setRegistryName("cobblestone_nugget");
+    }
+}
