@@ -72,4 +72,17 @@ public class TeltenorModTest {
         assertTrue(repair.test(new ItemStack(item("cobblestone_brick"))));
         assertFalse(repair.test(new ItemStack(Items.f_42451_)));
     }
+
+    @Test
+    public void creativeTabHoldsTheModsItemsWithTheBrickAsIcon() {
+        CreativeModeTab tab = TeltenorModTabs.TAB_ROCK_ARMOR;
+        assertEquals("tabrock_armor", tab.getLabel());
+        assertSame(item("cobblestone_brick"), tab.m_6976_().getItem());
+        assertFalse(tab.hasSearchBar());
+        for (String name : List.of("cobblestone_brick", "cobblestone_nugget", "stone_armor_armor_helmet", "stone_armor_armor_chestplate",
+                "stone_armor_armor_leggings", "stone_armor_armor_boots", "stone_knife")) {
+            assertSame(name, tab, item(name).getTab());
+        }
+        assertNull(item("redstone_sword").getTab());
+    }
 }
