@@ -85,4 +85,14 @@ public class TeltenorModTest {
         }
         assertNull(item("redstone_sword").getTab());
     }
+
+    @Test
+    public void redstoneSwordHitsAsItsTierSays() {
+        SwordItem sword = (SwordItem) item("redstone_sword");
+        assertEquals(5.25f, sword.getDamage(), 0f);
+        assertEquals(-2.4f, sword.getAttackSpeed(), 0f);
+        assertEquals(580, sword.getMaxDamage());
+        assertTrue(sword.getTier().m_6282_().test(new ItemStack(Items.f_42451_)));
+        assertFalse(sword.getTier().m_6282_().test(new ItemStack(Blocks.f_50652_)));
+    }
 }
