@@ -19,7 +19,7 @@ public class TeltenorModItems {
      * Declared before the item fields because static initializers run top to bottom; below them,
      * register() would hit a null list and throw NullPointerException.
      */
-    private static final List<Item> REGISTRY = new ArrayList();
+    private static final List<Item> REGISTRY = new ArrayList<>();
     public static final Item COBBLESTONE_BRICK = register(new CobblestoneBrickItem());
     public static final Item COBBLESTONE_NUGGET = register(new CobblestoneNuggetItem());
     public static final Item STONE_ARMOR_ARMOR_HELMET = register(new TelteNorArmorItem.Helmet());
